@@ -1,0 +1,3 @@
+package com.fenvatix.nav.data
+
+data class GateResponse(val ok: Boolean = true)
