@@ -2,7 +2,7 @@ package com.fenvatix.nav.data
 
 import android.util.Base64
 
-private fun decodeBase64(s: String): String = String(Base64.decode(s, 0), Charsets.UTF_8)
+private fun decodeBase64(s: String): String = String(Base64.decode(s, Base64.DEFAULT), Charsets.UTF_8)
 
 val INTERNAL_CONFIG = listOf(
 
